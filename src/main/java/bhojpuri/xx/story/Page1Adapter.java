@@ -21,14 +21,14 @@ public class Page1Adapter extends BaseAdapter {
 
 	public Page1Adapter(
 			Activity context,
-			List<Page1Data> OpenSite) {
+			List<Page1Data> list) {
 		this.context = context;
 		// Datalist shares the caller's list, and getCount and getView read it; arraylist is a
 		// separate copy made here.
-		this.Datalist= OpenSite;
+		this.Datalist= list;
 		inflater= LayoutInflater.from(context);
 		this.arraylist = new ArrayList<Page1Data>();
-		this.arraylist.addAll(OpenSite);
+		this.arraylist.addAll(list);
 	}
 
 	@Override
@@ -54,14 +54,14 @@ public class Page1Adapter extends BaseAdapter {
 
 		Item = inflater.inflate(R.layout.layoutpage1_0, null,true);
 
-		TextView TextItme1 = (TextView) Item.findViewById(R.id.textnum);
+		TextView textNum = (TextView) Item.findViewById(R.id.textnum);
 
 		// The data holds string resource ids, so these resolve to text resources
-		TextItme1.setText(Datalist.get(position).getnum_dialogue());
+		textNum.setText(Datalist.get(position).getnum_dialogue());
 
-		TextView TextItme2 = (TextView) Item.findViewById(R.id.texttitre);
+		TextView textTitre = (TextView) Item.findViewById(R.id.texttitre);
 
-		TextItme2.setText(Datalist.get(position).gettitre_dialogue());
+		textTitre.setText(Datalist.get(position).gettitre_dialogue());
 
 		Item.setOnClickListener(new View.OnClickListener() {
 
