@@ -54,12 +54,12 @@ public class Page1Adapter extends BaseAdapter {
 
 		Item = inflater.inflate(R.layout.layoutpage1_0, null,true);
 
-		TextView textNum = (TextView) Item.findViewById(R.id.textnum);
+		TextView textNum = Item.findViewById(R.id.textnum);
 
 		// The data holds string resource ids, so these resolve to text resources
 		textNum.setText(Datalist.get(position).getnum_dialogue());
 
-		TextView textTitre = (TextView) Item.findViewById(R.id.texttitre);
+		TextView textTitre = Item.findViewById(R.id.texttitre);
 
 		textTitre.setText(Datalist.get(position).gettitre_dialogue());
 

@@ -12,7 +12,7 @@ public class Page1Line1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutpage1_0);
-        TextView num = (TextView) findViewById(R.id.textnum);
+        TextView num = findViewById(R.id.textnum);
         num.setText(getIntent().getIntExtra("NumDialogue", 0));
         ((TextView) findViewById(R.id.texttitre)).setText(getIntent().getIntExtra("TitreDialogue", 0));
         WebView web = new WebView(this);
